@@ -1,0 +1,20 @@
+package norvora.verification.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Holds a record count as an int, which is zero until set.
+ */
+public final class VerifiableDataItemRecordCount extends Struct<VerifiableDataItemRecordCount> {
+  
+  /**
+   * Record Count
+   */
+  public int recordCount;
+  
+  public VerifiableDataItemRecordCount() {
+    recordCount = 0;
+  }
+  
+  private static final long serialVersionUID = 340908721L;
+}

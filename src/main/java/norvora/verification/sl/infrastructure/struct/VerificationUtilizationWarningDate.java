@@ -1,0 +1,31 @@
+package norvora.verification.sl.infrastructure.struct;
+
+/**
+ * This structure defines the details of the warning date deadline.
+ */
+public final class VerificationUtilizationWarningDate extends
+  norvora.util.type.struct.Struct<VerificationUtilizationWarningDate> {
+
+  private static final long serialVersionUID = 375747987L;
+
+  public boolean warningDateInFutureInd;
+
+  public int warningDateDeadline;
+
+  /**
+   * warningDateStatus is a long, not a string code like recordStatus in the other structs. It
+   * starts at 0.
+   */
+  public long warningDateStatus;
+
+  public VerificationUtilizationWarningDate() {
+
+    /** false */
+    warningDateInFutureInd = false;
+    /** 0 */
+    warningDateDeadline = 0;
+
+    /** 0 */
+    warningDateStatus = 0L;
+  }
+}
