@@ -1,5 +1,7 @@
 package norvora.verification.facade.struct;
 
+import norvora.verification.sl.struct.ReadVerificationItemUtilizationDetails;
+
 /**
  * This struct holds the information related to the usage item of the
  * Verification Item in the Verification Group.
@@ -14,8 +16,8 @@ public final class VGItemUtilizationDetails extends
   public String verificationName = "";
 
   /**
-   * Resolves to ReadVerificationItemUtilizationDetails in this package, as nothing is imported. It
-   * is allocated eagerly, so not null.
+   * The sl.struct ReadVerificationItemUtilizationDetails, imported above. It is allocated eagerly,
+   * so not null.
    */
   public ReadVerificationItemUtilizationDetails details = new ReadVerificationItemUtilizationDetails();
 

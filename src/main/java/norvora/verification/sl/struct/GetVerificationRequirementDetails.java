@@ -10,7 +10,7 @@ public final class GetVerificationRequirementDetails extends
    */
   public norvora.verification.sl.struct.VerificationPageContextDetails getVerificationRequirementDetails;
 
-  public norvora.core.struct.CreoleRuleInformation readCreoleRuleInformation;
+  public norvora.verification.sl.struct.VRRuleClassLinkDtls readCreoleRuleInformation;
 
   public norvora.verification.sl.entity.struct.VerificationRequirementDtls readVerificationRequirementDtls;
 
@@ -21,7 +21,7 @@ public final class GetVerificationRequirementDetails extends
 
     getVerificationRequirementDetails = new norvora.verification.sl.struct.VerificationPageContextDetails();
 
-    readCreoleRuleInformation = new norvora.core.struct.CreoleRuleInformation();
+    readCreoleRuleInformation = new norvora.verification.sl.struct.VRRuleClassLinkDtls();
 
     readVerificationRequirementDtls = new norvora.verification.sl.entity.struct.VerificationRequirementDtls();
   }

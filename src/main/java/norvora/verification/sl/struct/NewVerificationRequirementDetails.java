@@ -13,7 +13,7 @@ public final class NewVerificationRequirementDetails extends
    */
   public norvora.verification.sl.entity.struct.VerificationRequirementDtls createVerificationRequirementDtls;
 
-  public norvora.core.struct.CreoleRuleInformation newCreoleRuleInformation;
+  public norvora.verification.sl.struct.VRRuleClassLinkDtls newCreoleRuleInformation;
 
   /**
    * Both nested structs are created here.
@@ -25,6 +25,6 @@ public final class NewVerificationRequirementDetails extends
 
     createVerificationRequirementDtls = new norvora.verification.sl.entity.struct.VerificationRequirementDtls();
 
-    newCreoleRuleInformation = new norvora.core.struct.CreoleRuleInformation();
+    newCreoleRuleInformation = new norvora.verification.sl.struct.VRRuleClassLinkDtls();
   }
 }

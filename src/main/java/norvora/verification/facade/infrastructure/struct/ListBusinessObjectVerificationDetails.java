@@ -1,6 +1,6 @@
 package norvora.verification.facade.infrastructure.struct;
 
-import norvora.core.sl.infrastructure.struct.EvidenceVerificationDisplayDetailsList;
+import norvora.verification.sl.infrastructure.struct.EvidenceVerificationDisplayDetailsList;
 
 /**
  * Container struct for a list of verification details of a case.

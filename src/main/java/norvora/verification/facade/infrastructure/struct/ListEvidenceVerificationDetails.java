@@ -1,7 +1,7 @@
 package norvora.verification.facade.infrastructure.struct;
 
-import norvora.core.facade.infrastructure.struct.EvidenceContextDescription;
-import norvora.core.sl.infrastructure.struct.EvidenceVerificationDetailsList;
+import norvora.verification.sl.infrastructure.struct.EvidenceVerificationListDetails;
+import norvora.verification.sl.struct.VerificationPageContextDetails;
 
 /**
  * Container struct for a list of evidence verification details.
@@ -15,9 +15,9 @@ public final class ListEvidenceVerificationDetails extends
    * Both nested structs are allocated here, so a new instance can be filled in without null
    * checks. The empty constructor relies on these initializers.
    */
-  public EvidenceVerificationDetailsList evidenceDtls = new EvidenceVerificationDetailsList();
+  public EvidenceVerificationListDetails evidenceDtls = new EvidenceVerificationListDetails();
 
-  public EvidenceContextDescription resultDtls = new EvidenceContextDescription();
+  public VerificationPageContextDetails resultDtls = new VerificationPageContextDetails();
 
   private static final long serialVersionUID = -1486280863L;
 

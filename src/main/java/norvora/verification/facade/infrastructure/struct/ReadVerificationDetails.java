@@ -9,9 +9,9 @@ public final class ReadVerificationDetails extends
   norvora.util.type.struct.Struct<ReadVerificationDetails> {
 
   /**
-   * Fully qualified because its simple name matches this class, so it cannot be imported.
+   * The sl.infrastructure struct that reads one verification, fully qualified as its neighbours are.
    */
-  public norvora.verification.sl.infrastructure.struct.ReadVerificationDetails readVerificationDetails = new norvora.verification.sl.infrastructure.struct.ReadVerificationDetails();
+  public norvora.verification.sl.infrastructure.struct.ViewVerificationDetails readVerificationDetails = new norvora.verification.sl.infrastructure.struct.ViewVerificationDetails();
 
   /**
    * Imported from sl.struct, not the facade class of that name.
