@@ -36,7 +36,6 @@ public final class ConditionalVerificationResultDtls extends
     verifiableDataItemID = 0L;
     evidenceDescriptorID = 0L;
 
-    /** false */
     verificationResult = false;
     reason = "";
   }

@@ -23,7 +23,6 @@ public final class ConditionalVerificationResultFetcherDtls extends
 
     conditionalVerResultID = 0L;
 
-    /** false */
     verificationResult = false;
     reason = "";
   }

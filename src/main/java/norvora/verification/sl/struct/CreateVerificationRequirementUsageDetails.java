@@ -17,7 +17,6 @@ public final class CreateVerificationRequirementUsageDetails extends
 
   public CreateVerificationRequirementUsageDetails() {
 
-    /** "" */
     description = "";
 
     createDtls = new norvora.verification.sl.entity.struct.VerificationRequirementUsageDtls();

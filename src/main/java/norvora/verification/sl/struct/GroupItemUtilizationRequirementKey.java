@@ -30,7 +30,6 @@ public final class GroupItemUtilizationRequirementKey extends
 
     recordStatus = "";
 
-    /** 0 */
     verifiableDataItemID = 0L;
 
     level = "";

@@ -24,10 +24,8 @@ public final class ListVerificationItemDetails extends
 
   public ListVerificationItemDetails() {
 
-    /** 0 */
     verificationItemID = 0L;
 
-    /** "" */
     verificationItemName = "";
 
     dateCreated = norvora.util.type.Date.kZeroDate;

@@ -20,7 +20,6 @@ public final class NewVerificationRequirementDetails extends
    */
   public NewVerificationRequirementDetails() {
 
-    /** "" */
     description = "";
 
     createVerificationRequirementDtls = new norvora.verification.sl.entity.struct.VerificationRequirementDtls();

@@ -34,10 +34,8 @@ public final class UserProvidedVerificationInfo extends
     // Every field gets a non-null default, so a new instance can be read before each field is set.
     verificationItemUtilizationID = 0L;
 
-    /** 0 */
     VDIEDLinkID = 0L;
 
-    /** "" */
     addedByUser = "";
 
     dateAdded = norvora.util.type.Date.kZeroDate;
@@ -45,7 +43,6 @@ public final class UserProvidedVerificationInfo extends
     receivedFrom = "";
     dateReceived = norvora.util.type.Date.kZeroDate;
 
-    /** "" */
     comments = "";
 
     recordStatus = "";

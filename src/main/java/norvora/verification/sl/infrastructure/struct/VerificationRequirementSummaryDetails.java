@@ -36,7 +36,6 @@ public final class VerificationRequirementSummaryDetails extends
 
     dueDate = norvora.util.type.Date.kZeroDate;
 
-    /** "" */
     caseReference = "";
 
     verificationStatus = "";
@@ -44,12 +43,10 @@ public final class VerificationRequirementSummaryDetails extends
 
     level = "";
 
-    /** 0 */
     minimumItems = 0;
 
     verificationID = 0L;
 
-    /** false */
     mandatory = false;
     dueDateModifiableInd = false;
   }

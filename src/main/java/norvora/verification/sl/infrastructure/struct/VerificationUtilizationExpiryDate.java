@@ -18,10 +18,8 @@ public final class VerificationUtilizationExpiryDate extends
 
   public VerificationUtilizationExpiryDate() {
 
-    /** false */
     expiryDateInFutureInd = false;
 
-    /** 0 */
     expiryDateDeadline = 0;
   }
 }

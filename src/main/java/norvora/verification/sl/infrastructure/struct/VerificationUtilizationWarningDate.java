@@ -20,12 +20,9 @@ public final class VerificationUtilizationWarningDate extends
 
   public VerificationUtilizationWarningDate() {
 
-    /** false */
     warningDateInFutureInd = false;
-    /** 0 */
     warningDateDeadline = 0;
 
-    /** 0 */
     warningDateStatus = 0L;
   }
 }

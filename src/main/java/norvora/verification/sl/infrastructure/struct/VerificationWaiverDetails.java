@@ -37,15 +37,12 @@ public final class VerificationWaiverDetails extends
 
   public VerificationWaiverDetails() {
 
-    /** 0 */
     versionNo = 0;
 
     recordStatus = "";
 
-    /** "" */
     lastUpdatedBy = "";
 
-    /** "" */
     comments = "";
 
     endDate = norvora.util.type.Date.kZeroDate;
@@ -55,7 +52,6 @@ public final class VerificationWaiverDetails extends
 
     verificationWaiverID = 0L;
 
-    /** false */
     modifiableInd = false;
 
     lastModifiedByUserFullName = "";

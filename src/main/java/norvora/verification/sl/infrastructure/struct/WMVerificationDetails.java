@@ -46,34 +46,26 @@ public final class WMVerificationDetails extends
 
     verificationID = 0L;
 
-    /** false */
     warningDateIndicator = false;
 
     verificationSatisified = 0L;
 
-    /** 0 */
     dueDateChanged = 0L;
 
-    /** 0 */
     deadlineElapsed = 0L;
 
     verificationStatus = 0L;
 
-    /** false */
     verificationInFuture = false;
 
-    /** 0 */
     VerificationItemProvisionID = 0L;
 
-    /** 0 */
     CaseID = 0L;
 
-    /** "" */
     verificationName = "";
 
     dueDate = norvora.util.type.Date.kZeroDate;
 
-    /** "" */
     caseReference = "";
 
     deadLineDuration = 0;

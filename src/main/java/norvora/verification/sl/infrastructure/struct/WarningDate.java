@@ -30,16 +30,12 @@ public final class WarningDate extends
 
   public WarningDate() {
 
-    /** 0 */
     verificationStatus = 0L;
 
-    /** false */
     warningDateIndicator = false;
 
-    /** 0 */
     dueDateDeadline = 0;
 
-    /** 0 */
     warningDateDeadline = 0;
 
     dueDate = norvora.util.type.Date.kZeroDate;
