@@ -10,8 +10,8 @@ public final class CaseEvidenceVerificationDisplayDetails extends
   norvora.util.type.struct.Struct<CaseEvidenceVerificationDisplayDetails> {
 
   /**
-   * This struct's capitalisation is vDIEDLinkID; see line 25. dueDate starts as Date.kZeroDate
-   * rather than null.
+   * This struct's capitalisation is vDIEDLinkID; see that field below. dueDate starts as
+   * Date.kZeroDate rather than null.
    */
   public String primaryClient = "";
 
