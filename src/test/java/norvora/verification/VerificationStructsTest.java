@@ -64,10 +64,10 @@ import norvora.verification.sl.struct.VerificationMessage;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job: the structs are filled as a caller nests them, passed through Java
- * serialization, and the values are read back.
+ * One test for each area the structs cover: they are filled as a caller nests them, passed
+ * through Java serialization, and the values are read back.
  */
-class VerificationJobsTest {
+class VerificationStructsTest {
 
   private static final Date FROM = new Date(LocalDate.of(2026, 1, 5));
 
